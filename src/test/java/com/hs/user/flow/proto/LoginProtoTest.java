@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
 import com.hs.user.flow.proto.LoginProto.LoginByMsgCodeRequest;
@@ -135,6 +136,15 @@ public class LoginProtoTest {
         UserInfoByLogin.Builder parsed = UserInfoByLogin.newBuilder();
         TextFormat.merge(reply.toString(), parsed);
         assertEquals(reply, parsed.build());
+
+        DynamicMessage wire =
+                DynamicMessage.parseFrom(UserInfoByLogin.getDescriptor(), reply.toByteArray());
+        UserInfoByLogin.Builder byField = UserInfoByLogin.newBuilder();
+        for (Descriptors.FieldDescriptor field : UserInfoByLogin.getDescriptor().getFields()) {
+            assertEquals(wire.getField(field).toString(), reply.getField(field).toString());
+            byField.setField(field, wire.getField(field));
+        }
+        assertEquals(reply, byField.build());
     }
 
     @Test
